@@ -74,7 +74,7 @@ public class signedit implements CommandExecutor {
 				sign.setLine(row - 1, text);
 				sign.update();
 			} else {
-				messages.lockatsign(player);
+				messages.lookatsign(player);
 				return true;
 			}
 		} else {

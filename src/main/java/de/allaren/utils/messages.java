@@ -10,7 +10,7 @@ public class messages {
 		p.sendMessage(main.pPrefix + "§cYou have no permission for that.");
 	}
 
-	public static void lockatsign(CommandSender p) {
+	public static void lookatsign(CommandSender p) {
 		p.sendMessage(main.pPrefix + "§cPlease look at a sign.");
 	}
 
