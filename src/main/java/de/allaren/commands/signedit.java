@@ -58,13 +58,11 @@ public class signedit implements CommandExecutor {
 				return true;
 			}
 
-			// Legacy block ids 0 to 49 are seen through, up to 50 blocks away. This id-based
+			// Only air (legacy block id 0) is seen through, up to 50 blocks away. This id-based
 			// overload is deprecated, hence the suppression.
 			HashSet<Byte> transparent = new HashSet<>();
 			int range = 50;
-			for (int i = 0; i < range; i++) {
-				transparent.add((byte) i);
-			}
+			transparent.add((byte) 0);
 
 			Location loc = player.getTargetBlock(transparent, range).getLocation();
 			BlockState bs = loc.getBlock().getState();
